@@ -1,0 +1,4 @@
+// Stand-in.
+package mezz.jei.api.helpers;
+
+public interface IGuiHelper {}

@@ -1,0 +1,6 @@
+// Stand-in.
+package mezz.jei.api.recipe;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RecipeType<T>(ResourceLocation uid, Class<? extends T> recipeClass) {}

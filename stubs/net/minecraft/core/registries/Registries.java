@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.core.registries;
+
+import java.util.*;
+
+public class Registries {
+	public static final Map<Object, Object> CREATIVE_MODE_TAB = new LinkedHashMap<>();
+}

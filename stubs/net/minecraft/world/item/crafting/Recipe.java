@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.item.crafting;
+
+public interface Recipe {
+	RecipeType<?> getType();
+}
