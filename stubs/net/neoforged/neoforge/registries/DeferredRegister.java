@@ -15,11 +15,7 @@ public class DeferredRegister<T> {
 	DeferredRegister(Map<Object, Object> registry, String namespace) { this.registry = registry; this.namespace = namespace; }
 	public static <T> DeferredRegister<T> create(Map<Object, Object> registry, String namespace) { return new DeferredRegister<>(registry, namespace); }
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
-	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		DeferredHolder<T, I> holder = this instanceof Blocks ? (DeferredHolder) new DeferredBlock<>() : new DeferredHolder<>();
-		entries.add(() -> registry.put(ResourceLocation.parse(namespace + ":" + name), holder.value = supplier.get()));
-		return holder;
-	}
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { DeferredHolder<T, I> holder = this instanceof Blocks ? (DeferredHolder) new DeferredBlock<>() : new DeferredHolder<>(); entries.add(() -> registry.put(ResourceLocation.parse(namespace + ":" + name), holder.value = supplier.get())); return holder; }
 	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach(Runnable::run)); }
 	public static class Blocks extends DeferredRegister<Block> {
 		Blocks(String namespace) { super(BuiltInRegistries.BLOCK, namespace); }
