@@ -3,7 +3,6 @@ package net.mcreator.jars.init;
 import net.mcreator.jars.block.entity.CowJarBlockEntity;
 import net.mcreator.jars.block.entity.SheepJarBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -33,18 +32,18 @@ public class JarsModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast requires CowJarBlockEntity to implement WorldlyContainer. The wrapper then
+		// The wrapper requires CowJarBlockEntity to implement WorldlyContainer. It then
 		// exposes only the slots that container allows on the queried side.
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, COW_JAR.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		// The side is ignored, so every face, and a null side, gets the same tank.
 		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, COW_JAR.get(),
-				(blockEntity, side) -> ((CowJarBlockEntity) blockEntity).getFluidTank());
+				(blockEntity, side) -> blockEntity.getFluidTank());
 		// The sheep jar follows the same rules as the cow jar: it must implement WorldlyContainer,
 		// and its tank is shared by all sides.
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SHEEP_JAR.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, SHEEP_JAR.get(),
-				(blockEntity, side) -> ((SheepJarBlockEntity) blockEntity).getFluidTank());
+				(blockEntity, side) -> blockEntity.getFluidTank());
 	}
 }
